@@ -1,0 +1,10 @@
+package cpdt.domain.ua.deliverygroup;
+
+/**
+ * Three-valued premium indicator, as returned by DeliveryGroupSummary.
+ */
+public enum PremiumType {
+	YES,
+	NO,
+	ALL;
+}
