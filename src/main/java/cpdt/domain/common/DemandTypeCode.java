@@ -1,0 +1,8 @@
+package cpdt.domain.common;
+
+/**
+ * Demand type: standard or high demand.
+ */
+public enum DemandTypeCode {
+    SD, HD
+}

@@ -1,0 +1,7 @@
+package cpdt.domain.common;
+
+/**
+ * Mailing address.
+ */
+public class MailingAddress {
+}

@@ -1,0 +1,13 @@
+package cpdt.domain.common;
+
+import cpdt.domain.util.CaseInsensitiveStringId;
+
+/**
+ * Outlet site id.
+ */
+public class OutletSiteId extends CaseInsensitiveStringId {
+
+    public OutletSiteId(String id) {
+        super(id);
+    }
+}

@@ -1,0 +1,7 @@
+package cpdt.domain.dr;
+
+/**
+ * Delivery request.
+ */
+public class DeliveryRequest {
+}

@@ -1,0 +1,7 @@
+package cpdt.domain.dr;
+
+/**
+ * Delivery specification of a delivery request.
+ */
+public class DeliverySpecification {
+}

@@ -1,0 +1,7 @@
+package cpdt.domain.mailing.preference;
+
+/**
+ * Mailing preference.
+ */
+public class MailingPreference {
+}

@@ -1,0 +1,7 @@
+package cpdt.domain.preference;
+
+/**
+ * A preference.
+ */
+public interface Preference {
+}

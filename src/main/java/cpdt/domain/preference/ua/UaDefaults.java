@@ -1,0 +1,7 @@
+package cpdt.domain.preference.ua;
+
+/**
+ * UA default preferences.
+ */
+public class UaDefaults {
+}

@@ -1,0 +1,7 @@
+package cpdt.domain.recon;
+
+/**
+ * Line item.
+ */
+public class LineItem {
+}

@@ -1,0 +1,8 @@
+package cpdt.domain.util;
+
+/**
+ * Something that has a description to show.
+ */
+public interface InternationalizedDescriptionInterface {
+    String getDescription();
+}
