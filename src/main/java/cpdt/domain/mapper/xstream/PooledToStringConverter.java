@@ -32,7 +32,7 @@ public class PooledToStringConverter implements SingleValueConverter {
 
     @Override
     public String toString(Object obj) {
-        return obj == null ? null : obj.toString();
+        return obj.toString();
     }
 
     @Override
