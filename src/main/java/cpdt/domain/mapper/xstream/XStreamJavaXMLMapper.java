@@ -2,6 +2,8 @@ package cpdt.domain.mapper.xstream;
 
 import com.thoughtworks.xstream.XStream;
 
+import java.util.Locale;
+
 /**
  * Holds the XStream that maps domain objects to XML and back. XStream reads back only the types it
  * was told to allow; every type under the cpdt packages is allowed here.
@@ -27,7 +29,7 @@ public class XStreamJavaXMLMapper {
         String name = type.getSimpleName()
                 .replaceAll("([a-z0-9])([A-Z])", "$1-$2") //$NON-NLS-1$ //$NON-NLS-2$
                 .replaceAll("([A-Z])([A-Z][a-z])", "$1-$2") //$NON-NLS-1$ //$NON-NLS-2$
-                .toLowerCase();
+                .toLowerCase(Locale.ROOT);
         xstream.alias(name, type);
     }
 }
