@@ -315,9 +315,9 @@ public class DeliveryCounts {
 
     // Scale the component count by the ratio of override count to count, rounding up.
     private Integer apportionCount(Integer original) {
-        // With no component, or no total or override to form a ratio, the component is returned
-        // unscaled.
-        if ((null == original) || (null == count || null == overrideCount)) {
+        // With no component, or no non-zero total or no override to form a ratio, the component is
+        // returned unscaled.
+        if ((null == original) || (null == count || 0 == count || null == overrideCount)) {
             return original;
         }
 
@@ -334,7 +334,7 @@ public class DeliveryCounts {
         // For example, override 50, component 30 and count 40 give 1500/40 = 37.5, rounded up to
         // 38. Because each component rounds up, the parts can sum above the override: count 3
         // split 1/1/1 with override 2 gives 1 each, total 3.
-        return (int) Math.ceil((float) (overrideCount * original) / count);
+        return (int) Math.ceil((double) overrideCount * original / count);
     }
 
     /**

@@ -39,6 +39,14 @@ class DeliveryCountsTest {
     }
 
     @Test
+    void zeroComponentsOfAZeroCountStayZeroUnderAnOverride() {
+        DeliveryCounts counts = Counts.walk("LC", null, 0, 0, null, 0, DemandTypeCode.SD);
+        counts.setOverrideCount(30);
+        assertEquals(0, counts.getApportionedHouseCount());
+        assertEquals(0, counts.getApportionedApartmentCount());
+    }
+
+    @Test
     void hasAnyCountsLooksAtTheComponentsOnly() {
         assertFalse(Counts.walk("LC", 5, null, 0, null, 0, DemandTypeCode.SD).hasAnyCounts());
         assertTrue(Counts.walk("LC", null, null, null, null, 1, DemandTypeCode.SD).hasAnyCounts());
