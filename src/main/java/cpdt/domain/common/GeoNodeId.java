@@ -2,6 +2,8 @@ package cpdt.domain.common;
 
 import java.util.Arrays;
 
+import cpdt.util.ComparisonUtil;
+
 /**
  * A walk's node in the geographic tree: province, urban flag, level 3 and level 4 values, walk and
  * delivery type code. Urban nodes hold the city at level 3 and the FSA at level 4; other nodes hold
@@ -54,7 +56,7 @@ public class GeoNodeId {
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(new Object[] {province, urban, level3Value, level4Value, walk, dlvryTypeCode});
+        return ComparisonUtil.hashAll(new Object[] {province, urban, level3Value, level4Value, walk, dlvryTypeCode});
     }
 
     @Override
