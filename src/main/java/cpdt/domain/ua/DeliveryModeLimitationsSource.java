@@ -9,7 +9,7 @@ import java.util.List;
 public interface DeliveryModeLimitationsSource {
     List<DeliveryModeLimitations> getAll();
     /**
-     * Checks a size class and weight against the limits held for mode ldm.
+     * Checks a size class and weight against the limits held for the delivery mode dmCode.
      */
-    boolean isValid(DeliveryModeCode ldm, SizeClassCode size, BigDecimal weight);
+    boolean isValid(DeliveryModeCode dmCode, SizeClassCode size, BigDecimal weight);
 }

@@ -362,8 +362,8 @@ public class DeliveryGroup implements MessageHolder {
         this.deliverySpecId = deliverySpecId;
     }
 
-    public void setContainerTypeCode(ContainerTypeCode containterTypeCode) {
-        this.containerTypeCode = containterTypeCode;
+    public void setContainerTypeCode(ContainerTypeCode containerTypeCode) {
+        this.containerTypeCode = containerTypeCode;
     }
 
     public Date getDeliveryStartDate() {

@@ -34,8 +34,8 @@ public class DeliveryGroupBulkEditTemplate {
         return clearRef1Requested;
     }
 
-    public void setClearRef2Requested(boolean clearRefRequested) {
-        this.clearRef2Requested = clearRefRequested;
+    public void setClearRef2Requested(boolean clearRef2Requested) {
+        this.clearRef2Requested = clearRef2Requested;
     }
 
     public boolean isClearEarlyDeposit() {
