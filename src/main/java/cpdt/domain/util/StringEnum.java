@@ -1,5 +1,7 @@
 package cpdt.domain.util;
 
+import cpdt.util.ComparisonUtil;
+
 /**
  * Base of the string codes. A code is known by its class and its id; two codes of the same class
  * and id are equal even when they are different objects.
@@ -34,6 +36,6 @@ public class StringEnum {
             return false;
         }
         StringEnum other = (StringEnum) obj;
-        return id == null ? other.id == null : id.equals(other.id);
+        return ComparisonUtil.equal(id, other.id);
     }
 }
